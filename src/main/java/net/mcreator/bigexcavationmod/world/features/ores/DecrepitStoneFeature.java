@@ -1,0 +1,72 @@
+package net.mcreator.bigexcavationmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.bigexcavationmod.init.BigExcavationModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class DecrepitStoneFeature extends OreFeature{
+	public static final DecrepitStoneFeature FEATURE = (DecrepitStoneFeature)new DecrepitStoneFeature().setRegistryName("big_excavation_mod:decrepit_stone");
+	
+	
+	
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(DecrepitStoneFeatureRuleTest.INSTANCE,BigExcavationModModBlocks.DECREPIT_STONE.m_49966_(),11))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(65)))).m_64152_().m_64158_(8);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	
+	
+	public DecrepitStoneFeature() {
+		super(OreConfiguration.f_67837_);}
+	
+	@Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		 ResourceKey<Level> dimensionType =  world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		 if(dimensionType == Level.f_46428_)
+			 dimensionCriteria=true;
+		 if(!dimensionCriteria)
+			 return false;
+		 
+		 else
+			 return super.m_142674_(context);
+    }
+	
+	
+    private static class DecrepitStoneFeatureRuleTest extends RuleTest {
+        static final DecrepitStoneFeatureRuleTest INSTANCE = new DecrepitStoneFeatureRuleTest();
+        static final Codec<DecrepitStoneFeatureRuleTest> codec = Codec.unit(()->INSTANCE);
+        static final RuleTestType<DecrepitStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("big_excavation_mod:decrepit_stone_match"),()->codec);
+
+        @Override
+        public boolean m_7715_(BlockState blockAt, Random random) {
+        	boolean blockCriteria = false;
+        	if(blockAt.m_60734_() == Blocks.f_50069_)
+        		blockCriteria=true;
+        	return blockCriteria;
+        }
+
+        @Override
+        protected RuleTestType<?> m_7319_() {  
+            return CUSTOM_MATCH;
+        }
+    }
+}
