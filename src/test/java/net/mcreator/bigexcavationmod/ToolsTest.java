@@ -27,7 +27,8 @@ class ToolsTest {
 	 * bedrock and a block of the other material: the rest of that plane is broken and dropped, and all else stays.
 	 */
 	@ParameterizedTest
-	@CsvSource({ "netherite_hammer_2, 180, 0, 0, 0, 1", "netherite_hammer_3, 0, 90, 0, 1, 0", "iron_hammer, 270, 0, 1, 0, 0", "big_wooden_axe, 270, 0, 1, 0, 0" })
+	@CsvSource({ "netherite_hammer_2, 180, 0, 0, 0, 1", "netherite_hammer_3, 0, 90, 0, 1, 0", "iron_hammer, 270, 0, 1, 0, 0", "big_wooden_axe, 270, 0, 1, 0, 0", "big_wooden_axe, 0, 0, 0, 0, 1",
+			"big_wooden_axe, 90, -90, 0, 1, 0" })
 	void aToolBreaksThePlaneAcrossThePlayersView(String tool, float yaw, float pitch, int nx, int ny, int nz) {
 		Item item = ModLoader.load(BigExcavationModMod.class).items.get(new ResourceLocation("big_excavation_mod", tool));
 		Block mined = tool.contains("axe") ? Blocks.f_49999_ : Blocks.f_50069_;
