@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class SavanaExplosive4Feature extends Feature<NoneFeatureConfiguration> {
-	public static final SavanaExplosive4Feature FEATURE = (SavanaExplosive4Feature) new SavanaExplosive4Feature().setRegistryName("big_excavation_mod" + ":" + "savana_explosive_4");
+	public static final SavanaExplosive4Feature FEATURE = (SavanaExplosive4Feature) new SavanaExplosive4Feature().setRegistryName("big_excavation_mod:savana_explosive_4");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("savanna"));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);

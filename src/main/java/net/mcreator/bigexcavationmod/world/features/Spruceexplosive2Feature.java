@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Spruceexplosive2Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Spruceexplosive2Feature FEATURE = (Spruceexplosive2Feature) new Spruceexplosive2Feature().setRegistryName("big_excavation_mod" + ":" + "spruceexplosive_2");
+	public static final Spruceexplosive2Feature FEATURE = (Spruceexplosive2Feature) new Spruceexplosive2Feature().setRegistryName("big_excavation_mod:spruceexplosive_2");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("snowy_mountains"), new ResourceLocation("giant_tree_taiga"),
 			new ResourceLocation("taiga_mountains"), new ResourceLocation("snowy_taiga"), new ResourceLocation("gravelly_mountains"));
